@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.common.CommonUntil;
 import com.common.ImageLoad;
 import com.entity.ClassifyEntity;
@@ -53,9 +54,11 @@ public class LevelThreeAdapter extends RecyclerView.Adapter<LevelThreeAdapter.Ho
         Log.e("name===", data.get(position).getName());
         holder.ivImage.setVisibility(View.GONE);
         holder.ivImage2.setVisibility(View.VISIBLE);
+        // Drops the image (and any load still under way) of the category that used the row before.
+        Glide.clear(holder.ivImage2);
         try {
             // A null logo throws NullPointerException here and is swallowed below, so a null logo
-            // and an empty one both leave ivImage2 without a new image.
+            // and an empty one both leave ivImage2 empty.
             if (!data.get(position).getLogo().equals("")) {
                 // Image is requested at half the screen width by a third of it, each less 6dp; on
                 // a 1080px screen at density 3 that is 522 by 342 px.

@@ -150,11 +150,10 @@ public class MyExpandListAdapter extends BaseExpandableListAdapter {
         Log.e("mm", "getGroupView: " + groupPosition);
         Log.e("mm", "getGroupView: " + title);
         groupHolder.tv_session_title.setText(title);
+        groupHolder.rl_session_title.setVisibility(View.VISIBLE);
         try {
             // numeric titles hide the section header
             if (Integer.valueOf(title) instanceof Integer) {
-                // A recycled header hidden here is never made visible again, so a text title bound
-                // to that view stays hidden.
                 groupHolder.rl_session_title.setVisibility(View.GONE);
             } else {
                 groupHolder.tv_session_title.setText(title);
@@ -189,9 +188,9 @@ public class MyExpandListAdapter extends BaseExpandableListAdapter {
         String title = bean.getTitle();
         childHolder.item_title.setText(title);
 
-        // Icon keys are matched exactly; an unknown key leaves whatever background the recycled
-        // view had, and a null icon throws.
+        // Icon keys are matched exactly; an unknown key shows no icon, and a null icon throws.
         String ic = bean.getIcon();
+        childHolder.item_icon.setBackgroundResource(0);
 
 
         //收藏新闻

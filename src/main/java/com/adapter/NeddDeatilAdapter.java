@@ -79,6 +79,10 @@ public class NeddDeatilAdapter extends RecyclerView.Adapter<NeddDeatilAdapter.My
     private void setPrices(MyViewHolder holder, NeddDeatilEntity.ListBean.RecommendBean productListBean) {
         // mPrice is shared by every row and only holds the price last bound.
         mPrice = productListBean.getPrice().toString();
+        // A recycled row may come with views that another price hid or showed.
+        holder.mLinearLayout.setVisibility(View.GONE);
+        holder.mTvPrice2.setVisibility(View.VISIBLE);
+        holder.mTvPrice4.setVisibility(View.VISIBLE);
 
         if (mPrice.contains(",")) {
             holder.mLinearLayout.setVisibility(View.VISIBLE);
@@ -94,8 +98,6 @@ public class NeddDeatilAdapter extends RecyclerView.Adapter<NeddDeatilAdapter.My
                 holder.mTvPrice1.setText(split[0]);
                 holder.mTvPrice2.setText("." + split[1]);
             } else {
-                // Views hidden here are never set visible again, so a recycled row can lose its
-                // fraction or its range.
                 holder.mTvPrice2.setVisibility(View.GONE);
                 holder.mTvPrice1.setText(price1);
             }
