@@ -18,6 +18,7 @@ import android.widget.Toast;
 import com.activity.ActivityWeb;
 import com.alertdialogpro.AlertDialogPro;
 import com.amap.api.maps2d.model.LatLng;
+import com.bumptech.glide.Glide;
 import com.custom.baserecycleviewadapter.BaseQuickAdapter;
 import com.custom.baserecycleviewadapter.BaseViewHolder;
 import com.entity.NearEntity;
@@ -31,16 +32,15 @@ import org.obvaren.gydq.R;
  */
 public class NearCompanyAdapter extends BaseQuickAdapter<NearEntity.ListBean> {
 
-    private List<NearEntity.ListBean> data;
     private Context context;
     private LatLng latLng;
 
     /**
-     * This constructor leaves context and latLng null, so the navigation, dial and package checks
-     * need the other one.
+     * This constructor leaves latLng null, so the Baidu and web navigation need the other one.
      */
     public NearCompanyAdapter(Context context, int layoutResId, List<NearEntity.ListBean> data) {
         super(context, layoutResId, data);
+        this.context = context;
     }
 
     public NearCompanyAdapter(Context context, LatLng latLng, int layoutResId, List<NearEntity.ListBean> data) {
@@ -50,8 +50,7 @@ public class NearCompanyAdapter extends BaseQuickAdapter<NearEntity.ListBean> {
     }
 
     /**
-     * Stores the list in this class's own field, not the one passed to the base adapter, then
-     * redraws.
+     * Makes the list the one the base adapter shows, then redraws.
      */
     public void refresh(List<NearEntity.ListBean> data) {
         this.data = data;
@@ -172,7 +171,8 @@ public class NearCompanyAdapter extends BaseQuickAdapter<NearEntity.ListBean> {
         });
 
         ImageView ivHead = helper.getView(R.id.ivHead);
-        // With no logo the view keeps whatever image it had when recycled.
+        // Drops the logo (and any load still under way) of the company that used the row before.
+        Glide.clear(ivHead);
         if (!TextUtils.isEmpty(item.getLogo())) {
             LoadImage(ivHead, item.getLogo());
 
