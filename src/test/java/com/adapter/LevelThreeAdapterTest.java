@@ -2,12 +2,8 @@ package com.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,11 +35,7 @@ public class LevelThreeAdapterTest {
                     Arrays.asList(category("开关", server.url("switch.png")), category("电缆", "")));
             List<Integer> clicked = new ArrayList<>();
             adapter.setOnItemClickListener((v, position) -> clicked.add(position));
-            RecyclerView list = new RecyclerView(activity);
-            list.setLayoutManager(new LinearLayoutManager(activity));
-            list.setAdapter(adapter);
-            activity.setContentView(list);
-            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = Screen.show(activity, adapter);
 
             View first = list.findViewHolderForAdapterPosition(0).itemView;
             View second = list.findViewHolderForAdapterPosition(1).itemView;
@@ -53,11 +45,7 @@ public class LevelThreeAdapterTest {
             assertEquals(View.VISIBLE, first.findViewById(R.id.ivImage2).getVisibility());
 
             ImageView logo = first.findViewById(R.id.ivImage2);
-            long end = System.currentTimeMillis() + 10_000;
-            while (logo.getDrawable() == null && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Screen.awaitImage(logo);
             Drawable image = logo.getDrawable();
             assertEquals(522, image.getIntrinsicWidth());
             assertEquals(342, image.getIntrinsicHeight());

@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,11 +55,7 @@ public class NearCompanyAdapterTest {
             assertEquals("开关厂", text(list.getChildAt(1), R.id.tvName));
 
             ImageView logo = first.findViewById(R.id.ivHead);
-            long end = System.currentTimeMillis() + 10_000;
-            while (logo.getDrawable() == null && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Screen.awaitImage(logo);
             assertNotNull(logo.getDrawable());
             // The row, recycled for the company with no logo, drops the logo it showed.
             adapter.bindViewHolder((BaseViewHolder) list.getChildViewHolder(first), 1);
@@ -159,12 +154,7 @@ public class NearCompanyAdapterTest {
     }
 
     private RecyclerView show(NearCompanyAdapter adapter) {
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list;
+        return Screen.show(activity, adapter);
     }
 
     private void install(String packageName) {

@@ -1,10 +1,8 @@
 package com.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -33,11 +31,7 @@ public class NeddDeatilAdapterTest {
                 Arrays.asList(product("变压器", "干式", "35"), product("电缆", "铜芯", "12.5,30")));
         List<Integer> clicked = new ArrayList<>();
         adapter.setOnItemClickLitener((view, position) -> clicked.add(position));
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = Screen.show(activity, adapter);
 
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("变压器", text(first, R.id.tvTitle));
