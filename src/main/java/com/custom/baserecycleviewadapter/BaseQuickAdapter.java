@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
 
     protected Context context;
-    protected int layoutResId;
+    private int layoutResId;
     protected List<T> data;
 
     public BaseQuickAdapter(Context context, int layoutResId, List<T> data) {
