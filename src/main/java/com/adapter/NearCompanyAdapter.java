@@ -96,8 +96,8 @@ public class NearCompanyAdapter extends BaseQuickAdapter<NearEntity.ListBean> {
                     Log("xx 该手机安装高德地图  ");
                     Intent intent = new Intent(
                             "android.intent.action.VIEW",
-                            Uri.parse("androidamap://navi?sourceApplication=示例应用&poiname=" + item.getName() + "&lat=" + lat
-                                    + "+&lon=" + lng + "&dev=1&style=2"));
+                            Uri.parse("androidamap://navi?sourceApplication=示例应用&poiname=" + Uri.encode(item.getName()) + "&lat=" + lat
+                                    + "&lon=" + lng + "&dev=1&style=2"));
                     intent.addCategory("android.intent.category.DEFAULT");
                     intent.setPackage("com.autonavi.minimap");
                     context.startActivity(intent);
@@ -112,7 +112,7 @@ public class NearCompanyAdapter extends BaseQuickAdapter<NearEntity.ListBean> {
                             Intent intent = Intent
                                     .getIntent("intent://map/direction?" +
                                             "origin=latlng:" + latLng.latitude + "," + latLng.longitude + "|name:我的位置&" +   //起点
-                                            "destination=latlng:" + lat + "," + lng + "|name:" + item.getName() +           //终点
+                                            "destination=latlng:" + lat + "," + lng + "|name:" + Uri.encode(item.getName()) +           //终点
                                             "&mode=driving" +          //导航路线方式
                                             "&src=示例应用#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                             context.startActivity(intent); //启动调用

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -85,7 +86,8 @@ public class NearCompanyAdapterTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("com.autonavi.minimap", intent.getPackage());
-        assertEquals("androidamap://navi?sourceApplication=示例应用&poiname=电气公司&lat=30.3+&lon=120.2&dev=1&style=2",
+        assertEquals("androidamap://navi?sourceApplication=示例应用&poiname=" + Uri.encode("电气公司")
+                + "&lat=30.3&lon=120.2&dev=1&style=2",
                 intent.getDataString());
     }
 
@@ -98,7 +100,7 @@ public class NearCompanyAdapterTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.baidu.BaiduMap", intent.getPackage());
         assertEquals("bdapp://map/direction?origin=latlng:30.25,120.16|name:我的位置"
-                + "&destination=latlng:30.3,120.2|name:电气公司&mode=driving&src=示例应用", intent.getDataString());
+                + "&destination=latlng:30.3,120.2|name:" + Uri.encode("电气公司") + "&mode=driving&src=示例应用", intent.getDataString());
     }
 
     @Test
